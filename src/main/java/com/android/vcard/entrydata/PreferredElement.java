@@ -1,0 +1,15 @@
+package com.android.vcard.entrydata;
+
+/**
+ * PrefComparator sorts these by ascending getPref, breaking ties by ascending getAppearanceOrder.
+ */
+public abstract interface PreferredElement
+{
+  public abstract int getAppearanceOrder();
+
+  public abstract int getPref();
+
+  public abstract void setIsPrimary(boolean isPrimary);
+
+  public abstract void setPref(int pref);
+}
