@@ -3,7 +3,7 @@ package com.android.vcard.entrydata;
 /**
  * PrefComparator sorts these by ascending getPref, breaking ties by ascending getAppearanceOrder.
  */
-public abstract interface PreferredElement
+public interface PreferredElement
 {
   public abstract int getAppearanceOrder();
 
